@@ -16,8 +16,8 @@ public class SypayTransactionServiceImplTest {
 
 	public void testPs05() {
 		service.ps01("D1", "A1");
-		assert service.ps05("D1", "A1") == 1;
-		assert service.ps05("D1", "A2") == 0;
+		assert service.ps05("D1", "A1") == SypayTransactionAuditService.SUCCESS;
+		assert service.ps05("D1", "A2") == SypayTransactionAuditService.FAILURE;
 	}
 
 }
