@@ -2,6 +2,10 @@ package com.gardaro.sypay.risk.proxy;
 
 import cn.com.higinet.tms.core.model.Transaction;
 
+/**
+ * 风险与审计服务测试
+ *
+ */
 public class SypayTransactionServiceImplTest {
 
 	private SypayTransactionServiceImpl service = new SypayTransactionServiceImpl();
